@@ -714,4 +714,10 @@ public class Feb_Layout_1 extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        btn_sound.release();
+    }
 }

@@ -126,4 +126,10 @@ public class Feb_Layout_3 extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		btn_sound.release();
+	}
+
 } // end of the class

@@ -43,18 +43,24 @@ public class Feb_Wall_2 extends Activity {
 					
 					
 					// Setting the wallpaper needs the SET_WALLPAPER permission. If the call
-					// throws, the catch skips the toast and no message appears.
+					// throws, the catch shows a failure toast in place of the success toast.
 					wallpaperManager.setResource(R.drawable.ekush_wall_2);
 					
 					Toast.makeText(getApplicationContext(), "Wallpaper set successfully.", Toast.LENGTH_SHORT).show();
 					
 				} catch (Exception e) {
-					
+					Toast.makeText(getApplicationContext(), "Wallpaper could not be set.", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
 		
 	
 	}// end of on create method
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		btn_sound.release();
+	}
 	
 } // end of the class

@@ -43,7 +43,7 @@ public class Feb_Wall_3 extends Activity {
 				try {
 
 					// Setting the wallpaper needs the SET_WALLPAPER permission. If the call
-					// throws, the catch skips the toast and no message appears.
+					// throws, the catch shows a failure toast in place of the success toast.
 					wallpaperManager.setResource(R.drawable.ekush_wall_3);
 
 					Toast.makeText(getApplicationContext(),
@@ -51,11 +51,17 @@ public class Feb_Wall_3 extends Activity {
 							.show();
 
 				} catch (Exception e) {
-
+					Toast.makeText(getApplicationContext(), "Wallpaper could not be set.", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
 
 	}// end of on create method
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		btn_sound.release();
+	}
 
 } // end of the class
