@@ -12,7 +12,7 @@ public class About_Us extends Activity {
 		// The version label lives in the about_us layout and is filled in here, not in XML.
 		setContentView(R.layout.about_us);
 		
-		TextView textView = (TextView) findViewById(R.id.version);
+		TextView textView = findViewById(R.id.version);
 
 		// Reads the generated build constant, so with VERSION_NAME "1.1.2" it shows "Version :
 		// 1.1.2".

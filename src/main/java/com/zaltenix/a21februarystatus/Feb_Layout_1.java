@@ -41,7 +41,7 @@ public class Feb_Layout_1 extends Activity {
 
         //================objects==============
 
-        final Button top_line = (Button) findViewById(R.id.top_line);
+        final Button top_line = findViewById(R.id.top_line);
         // The text views only receive the font in this method; their text comes from the layout,
         // and nothing here ties tx N to the message sent by share_N().
         final TextView tx1 = findViewById(R.id.text_1);

@@ -16,10 +16,10 @@ public class Feb_Layout_2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.feb_layout_2);
 
-		Button status = (Button) findViewById(R.id.menu_status);
-		Button wallpapers = (Button) findViewById(R.id.menu_wallpapers);
-		Button about_us = (Button) findViewById(R.id.menu_about_us);
-		Button privacy_policy = (Button) findViewById(R.id.menu_privacy_policy);
+		Button status = findViewById(R.id.menu_status);
+		Button wallpapers = findViewById(R.id.menu_wallpapers);
+		Button about_us = findViewById(R.id.menu_about_us);
+		Button privacy_policy = findViewById(R.id.menu_privacy_policy);
 
 		status.setOnClickListener(new View.OnClickListener() {
 

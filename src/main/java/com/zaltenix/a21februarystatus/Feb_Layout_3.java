@@ -23,12 +23,12 @@ public class Feb_Layout_3 extends Activity {
 		// One player is shared by all six buttons and created once per screen.
 		btn_sound = MediaPlayer.create(this, R.raw.switch_22);
 		
-		ImageView Ekush_Wall_1 = (ImageView) findViewById(R.id.EkushWall_1);
-		ImageView Ekush_Wall_2 = (ImageView) findViewById(R.id.EkushWall_2);
-		ImageView Ekush_Wall_3 = (ImageView) findViewById(R.id.EkushWall_3);
-		ImageView Ekush_Wall_4 = (ImageView) findViewById(R.id.EkushWall_4);
-		ImageView Ekush_Wall_5 = (ImageView) findViewById(R.id.EkushWall_5);
-		ImageView Ekush_Wall_6 = (ImageView) findViewById(R.id.EkushWall_6);
+		ImageView Ekush_Wall_1 = findViewById(R.id.EkushWall_1);
+		ImageView Ekush_Wall_2 = findViewById(R.id.EkushWall_2);
+		ImageView Ekush_Wall_3 = findViewById(R.id.EkushWall_3);
+		ImageView Ekush_Wall_4 = findViewById(R.id.EkushWall_4);
+		ImageView Ekush_Wall_5 = findViewById(R.id.EkushWall_5);
+		ImageView Ekush_Wall_6 = findViewById(R.id.EkushWall_6);
 		
 		Ekush_Wall_1.setOnClickListener(new View.OnClickListener() {
 

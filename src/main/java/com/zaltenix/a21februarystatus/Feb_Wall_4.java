@@ -28,8 +28,8 @@ public class Feb_Wall_4 extends Activity {
 
 		btn_sound = MediaPlayer.create(this, R.raw.switch_22);
 		
-		Button setWallPaper = (Button) findViewById(R.id.Ekushe_set_wall);
-		ImageView preview = (ImageView) findViewById(R.id.Ekushe_preview);
+		Button setWallPaper = findViewById(R.id.Ekushe_set_wall);
+		ImageView preview = findViewById(R.id.Ekushe_preview);
 
 		setWallPaper.setBackgroundResource(R.drawable.wall_selector);
 
